@@ -1,0 +1,5 @@
+package net.dradebex.android.forumrunner;
+
+public class Branding extends StockBranding
+{
+}
