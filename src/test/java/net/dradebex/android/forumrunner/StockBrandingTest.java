@@ -39,8 +39,9 @@ public class StockBrandingTest
 		HashSet<Integer> ids = new HashSet<Integer>();
 		for (String tab : StockBranding.getTabOrder())
 		{
-			assertNotNull(c.getDrawable(StockBranding.getTabIcon(tab)));
-			ids.add(StockBranding.getTabIcon(tab));
+			int id = StockBranding.getTabIcon(tab);
+			assertNotNull(c.getDrawable(id));
+			ids.add(id);
 		}
 		assertEquals(8, ids.size());
 		assertEquals(0, StockBranding.getTabIcon("nope"));
